@@ -1,0 +1,5 @@
+package com.welvinix.amysof;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
