@@ -21,7 +21,7 @@ public class AdActivity extends Activity{
          
          // The banner is loaded into the view from the ad_dialog layout, so the layout must
          // contain AdView01.
-         AdView adView1=(AdView)findViewById(R.id.AdView01);
+         adView1=(AdView)findViewById(R.id.AdView01);
          AdRequest adRequest1 = new AdRequest.Builder().build();
          adView1.loadAd(adRequest1);
          
@@ -55,6 +55,10 @@ public class AdActivity extends Activity{
          
     }
 	
-	
+	@Override
+	protected void onDestroy(){
+		adView1.destroy();
+		super.onDestroy();
+	}
 
 }

@@ -16,7 +16,7 @@ public class Utils {
 		try {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(ctx);
+			interstitial = new InterstitialAd(ctx.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			interstitial.loadAd(adRequest);
 
