@@ -21,7 +21,7 @@ public class AdActivity extends Activity{
          
          // The banner is loaded into the view from the ad_dialog layout, so the layout must
          // contain AdView01.
-         adView1=(AdView)findViewById(R.id.AdView01);
+         adView1=findViewById(R.id.AdView01);
          AdRequest adRequest1 = new AdRequest.Builder().build();
          adView1.loadAd(adRequest1);
          
@@ -31,7 +31,7 @@ public class AdActivity extends Activity{
          Utils.showFullScreenAd(this);
          
          
-         ImageView close=(ImageView)findViewById(R.id.closeBtn);
+         ImageView close=findViewById(R.id.closeBtn);
          
          close.setOnClickListener(new View.OnClickListener() {
  			
