@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity{
 	
-	AdView adView1;
+	AdView adView;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState){
@@ -21,9 +21,9 @@ public class AdActivity extends Activity{
          
          // The banner is loaded into the view from the ad_dialog layout, so the layout must
          // contain AdView01.
-         adView1=findViewById(R.id.AdView01);
-         AdRequest adRequest1 = new AdRequest.Builder().build();
-         adView1.loadAd(adRequest1);
+         adView=findViewById(R.id.AdView01);
+         AdRequest adRequest = new AdRequest.Builder().build();
+         adView.loadAd(adRequest);
          
          
          // The interstitial shows only if an earlier loadFullScreenAd call has finished loading
@@ -57,7 +57,7 @@ public class AdActivity extends Activity{
 	
 	@Override
 	protected void onDestroy(){
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 
